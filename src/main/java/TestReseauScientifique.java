@@ -26,7 +26,7 @@ public class TestReseauScientifique {
 			}
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw e;
 		}
 		try {
 			fs.end();
@@ -48,9 +48,9 @@ public class TestReseauScientifique {
 		// With no nodes, 0/0 makes k NaN.
 		System.out.println(k);
 
-		//carré de la somme des degrés divisé par le nombre de noeuds
-		double kCarre = Math.pow(graph.getEdgeCount()*2, 2)/graph.getNodeCount();
-		// Example: 4 nodes and 4 edges give k = 2 and kCarre = 64/4 = 16.
+		//somme des carrés des degrés divisée par le nombre de noeuds <k²>
+		double kCarre = graph.nodes().mapToDouble(n -> Math.pow(n.getDegree(), 2)).sum()/graph.getNodeCount();
+		// Example: degrees 2, 2, 3, 1 give k = 2 and kCarre = 18/4 = 4.5.
 		System.out.println(kCarre);
 
 		System.out.println("k/<k\u00b2> = "+ k/kCarre);
